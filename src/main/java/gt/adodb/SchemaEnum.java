@@ -1,0 +1,55 @@
+package gt.adodb;
+
+import com4j.ComEnum;
+
+public enum SchemaEnum implements ComEnum {
+	adSchemaProviderSpecific(-1),
+	adSchemaAsserts(0x0),
+	adSchemaCatalogs(0x1),
+	adSchemaCharacterSets(0x2),
+	adSchemaCollations(0x3),
+	adSchemaColumns(0x4),
+	adSchemaCheckConstraints(0x5),
+	adSchemaConstraintColumnUsage(0x6),
+	adSchemaConstraintTableUsage(0x7),
+	adSchemaKeyColumnUsage(0x8),
+	adSchemaReferentialContraints(0x9),
+	adSchemaReferentialConstraints(0x9),
+	adSchemaTableConstraints(0xa),
+	adSchemaColumnsDomainUsage(0xb),
+	adSchemaIndexes(0xc),
+	adSchemaColumnPrivileges(0xd),
+	adSchemaTablePrivileges(0xe),
+	adSchemaUsagePrivileges(0xf),
+	adSchemaProcedures(0x10),
+	adSchemaSchemata(0x11),
+	adSchemaSQLLanguages(0x12),
+	adSchemaStatistics(0x13),
+	adSchemaTables(0x14),
+	adSchemaTranslations(0x15),
+	adSchemaProviderTypes(0x16),
+	adSchemaViews(0x17),
+	adSchemaViewColumnUsage(0x18),
+	adSchemaViewTableUsage(0x19),
+	adSchemaProcedureParameters(0x1a),
+	adSchemaForeignKeys(0x1b),
+	adSchemaPrimaryKeys(0x1c),
+	adSchemaProcedureColumns(0x1d),
+	adSchemaDBInfoKeywords(0x1e),
+	adSchemaDBInfoLiterals(0x1f),
+	adSchemaCubes(0x20),
+	adSchemaDimensions(0x21),
+	adSchemaHierarchies(0x22),
+	adSchemaLevels(0x23),
+	adSchemaMeasures(0x24),
+	adSchemaProperties(0x25),
+	adSchemaMembers(0x26),
+	adSchemaTrustees(0x27),
+	adSchemaFunctions(0x28),
+	adSchemaActions(0x29),
+	adSchemaCommands(0x2a),
+	adSchemaSets(0x2b);
+	private final int value;
+	private SchemaEnum(int value) {this.value=value;}
+	public int comEnumValue() {return value;}
+}

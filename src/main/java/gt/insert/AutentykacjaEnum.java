@@ -1,0 +1,12 @@
+package gt.insert;
+
+public enum AutentykacjaEnum {
+	/**
+	 * Autentykacja mieszana
+	 */
+	gtaAutentykacjaMieszana,
+	/**
+	 * Autentykacja Windows
+	 */
+	gtaAutentykacjaWindows;
+}

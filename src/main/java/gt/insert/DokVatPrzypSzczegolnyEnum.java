@@ -1,0 +1,6 @@
+package gt.insert;
+
+public enum DokVatPrzypSzczegolnyEnum
+{
+  gtaDokVatPrzypSzczBrak,  gtaDokVatPrzypSzczPojazd50,  gtaDokVatPrzypSzczPaliwo,  gtaDokVatPrzypSzczPojazd60;
+}

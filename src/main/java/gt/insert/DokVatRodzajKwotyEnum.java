@@ -1,0 +1,6 @@
+package gt.insert;
+
+public enum DokVatRodzajKwotyEnum
+{
+  gtaDokVatRodzKwSprzedaz,  gtaDokVatRodzKwZakInwestycyjne,  gtaDokVatRodzKwZakZaopatrzeniowe,  gtaDokVatRodzKwZakKosztowe;
+}

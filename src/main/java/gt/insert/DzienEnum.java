@@ -1,0 +1,9 @@
+package gt.insert;
+
+public enum DzienEnum {
+    gtaDzienRoboczy,
+    
+    gtaDzienWolny,
+    
+    gtaDzienSwiateczny
+}

@@ -1,0 +1,7 @@
+package gt.insert;
+
+public enum FiltrDokVatTypEnum {
+    gtaFiltrDokVatTypSprzedaz,
+    
+    gtaFiltrDokVatTypZakup
+}

@@ -1,0 +1,13 @@
+package gt.insert;
+
+public enum FiltrTowarStanEnum {
+    gtaFiltrTowarStanDowolny,
+    
+    gtaFiltrTowarStanNiezerowy,
+    
+    gtaFiltrTowarStanZerowy,
+    
+    gtaFiltrTowarStanPonizejMin,
+    
+    gtaFiltrTowarStanPowyzejMin
+}

@@ -1,0 +1,8 @@
+package gt.insert;
+
+public enum GodzinyEnum 
+	 {
+	gtaGodzinyDzienne,
+
+	gtaGodzinyNocne;
+};

@@ -1,0 +1,14 @@
+package gt.insert;
+
+public enum ImportStatusEnum 
+	 {
+	gtaDokNiezaimportowany,
+
+	gtaDokZaimportowany,
+
+	gtaDokZmieniony,
+
+	gtaDokZaksiegowany,
+
+	gtaDokWyslanyDoKsiegowosci;
+};

@@ -1,0 +1,6 @@
+package gt.insert;
+
+public enum KontrahentTypEnum {
+
+	gtaKontrahentTypDostOdb, gtaKontrahentTypDostawca,gtaKontrahentTypOdbiorca
+}

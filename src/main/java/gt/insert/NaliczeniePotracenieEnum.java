@@ -1,0 +1,6 @@
+package gt.insert;
+
+public enum NaliczeniePotracenieEnum {
+
+	gtaNaliczenie, gtaPotracenie
+}

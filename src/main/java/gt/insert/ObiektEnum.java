@@ -1,0 +1,6 @@
+package gt.insert;
+
+public enum ObiektEnum {
+
+	ERPTowary, ERPKontrahenci
+}

@@ -1,0 +1,5 @@
+package gt.insert;
+
+public enum PlecEnum {
+	gtaPlecBrak, gtaPlecKobieta, gtaPlecMezczyzna,
+}

@@ -1,0 +1,9 @@
+package gt.insert;
+
+public enum RozliczenieEnum
+{
+  gtaRozliczenieAutomatyczne, 
+  gtaRozliczenieReczne;
+  
+  private RozliczenieEnum() {}
+}

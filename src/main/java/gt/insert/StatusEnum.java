@@ -1,0 +1,9 @@
+package gt.insert;
+
+public enum StatusEnum
+{
+  gtaStatusNierozliczony, 
+  gtaStatusRozliczony;
+  
+  private StatusEnum() {}
+}

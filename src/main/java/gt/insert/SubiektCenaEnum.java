@@ -1,0 +1,8 @@
+package gt.insert;
+
+public enum SubiektCenaEnum
+{
+  gtaSubiektCenaBrutto,  gtaSubiektCenaNetto;
+  
+  private SubiektCenaEnum() {}
+}

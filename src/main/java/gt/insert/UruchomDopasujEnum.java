@@ -1,0 +1,8 @@
+package gt.insert;
+
+public enum UruchomDopasujEnum
+{
+	gtaUruchomDopasuj,
+	gtaUruchomDopasujUzytkownika,
+	gtaUruchomDopasujOperatora;
+}

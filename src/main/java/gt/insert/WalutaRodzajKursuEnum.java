@@ -1,0 +1,8 @@
+package gt.insert;
+
+public enum WalutaRodzajKursuEnum
+{
+	gtaWalutaKursZakup,
+	gtaWalutaKursSredni,
+	gtaWalutaKursSprzedaz;
+}

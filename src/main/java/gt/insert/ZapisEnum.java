@@ -1,0 +1,11 @@
+package gt.insert;
+
+/**
+ * Enumerator GT_ZapisEnum
+ */
+public enum ZapisEnum
+{
+	gtaZapisBrak,
+	gtaZapisOK,
+	gtaZapisBlad;
+}
