@@ -8,8 +8,10 @@
  *   parameter more, sets a property: the getter with the same leading
  *   arguments gives the value back;
  * - a getter of an interface type gives a stand-in child of that type, the
- *   same one for the same name and arguments; java.util.Iterator an empty
- *   one; any other type its empty value (0, false, "", null, the first enum
+ *   same one for the same name and arguments, but a method that adds (its
+ *   name begins with "dodaj") gives a new one on every call;
+ *   java.util.Iterator an empty one; a recordset has no rows, so its eof() is
+ *   true; any other type its empty value (0, false, "", null, the first enum
  *   constant);
  * - Com4jObject's own members behave as com4j's: queryInterface and is over
  *   the same object, dispose, advise giving an EventCookie, equals, hashCode,
@@ -58,9 +60,13 @@ final class StandIn implements InvocationHandler {
 			return properties.get(call);
 		if (type == java.util.Iterator.class)
 			return Collections.emptyIterator();
+		if (method.getName().equals("eof"))
+			return true;
 		if (!type.isInterface())
 			return empty(type);
 		Object child = new StandIn().as(type);
+		if (method.getName().startsWith("dodaj"))
+			return child;
 		properties.put(call, child);
 		return child;
 	}

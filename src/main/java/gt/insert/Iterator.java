@@ -9,7 +9,7 @@ import com4j.VTID;
  * Iterator InsERT GT (IGTAIterator): identyfikatory, np. zaznaczone na liście.
  * Jego IID nie jest znany, stąd brak adnotacji IID.
  */
-public abstract interface Iterator extends Com4jObject, Iterable<Object>
+public abstract interface Iterator extends Com4jObject
 {
   @VTID(7)
   public abstract int liczba();
@@ -17,7 +17,4 @@ public abstract interface Iterator extends Com4jObject, Iterable<Object>
   @VTID(8)
   @ReturnValue(type=NativeType.VARIANT)
   public abstract Object element(int index);
-
-  @VTID(9)
-  public abstract java.util.Iterator<Object> iterator();
 }

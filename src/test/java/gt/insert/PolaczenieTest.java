@@ -29,7 +29,7 @@ public class PolaczenieTest {
 		});
 
 		_Recordset kontrahenci = polaczenie.execute("SELECT kh_Id, kh_Symbol FROM kh__Kontrahent", null, -1);
-		for (int wiersz = 0; wiersz < 3 && !kontrahenci.eof(); wiersz++) {
+		while (!kontrahenci.eof()) {
 			kontrahenci.fields().item("kh_Symbol").value();
 			kontrahenci.moveNext();
 		}

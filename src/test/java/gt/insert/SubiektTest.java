@@ -34,7 +34,11 @@ public class SubiektTest {
 		kontrahent.symbol("ABC");
 		kontrahent.nazwa("ABC sp. z o.o.");
 		kontrahent.zapisz();
+		Kontrahent drugi = subiekt.kontrahenciManager().dodajKontrahenta();
+		drugi.symbol("XYZ");
+		drugi.zapisz();
 		assertEquals("ABC", kontrahent.symbol());
+		assertEquals("XYZ", drugi.symbol());
 		assertNotNull(subiekt.kontrahenci().wczytaj("ABC").queryInterface(Kontrahent.class));
 	}
 
@@ -68,7 +72,7 @@ public class SubiektTest {
 		importer.synchronizacja(SynchronizacjaTypEnum.gtaSynchronizacjaTypKontrahent, 1);
 		assertEquals(1, importer.synchronizacja(SynchronizacjaTypEnum.gtaSynchronizacjaTypKontrahent));
 		_Recordset dane = importer.dane();
-		for (int wiersz = 0; wiersz < 3 && !dane.eof(); wiersz++) {
+		while (!dane.eof()) {
 			assertNotNull(dane.fields().item("Id"));
 			dane.moveNext();
 		}
@@ -84,9 +88,7 @@ public class SubiektTest {
 		lista.wyswietl();
 		assertTrue(lista.multiSelekcja());
 		Iterator zaznaczone = lista.zaznaczoneId();
-		int przejrzane = 0;
-		for (Object id : zaznaczone)
-			przejrzane++;
-		assertEquals(zaznaczone.liczba(), przejrzane);
+		for (int i = 1; i <= zaznaczone.liczba(); i++)
+			assertNotNull(zaznaczone.element(i));
 	}
 }
