@@ -32,20 +32,25 @@ public class Przyklad {
 
 		Subiekt subiekt = gt.uruchom(UruchomDopasujEnum.gtaUruchomDopasuj.ordinal(),
 				UruchomEnum.gtaUruchomWTle.comEnumValue()).queryInterface(Subiekt.class);
-		System.out.println("Uruchomiono Subiekta GT w tle, wersja " + subiekt.wersja());
+		try {
+			System.out.println("Uruchomiono Subiekta GT w tle, wersja " + subiekt.wersja());
 
-		int towarId = Integer.getInteger("gt.towarId", 1);
-		SuDokument faktura = subiekt.suDokumentyManager().dodajFS();
-		faktura.kontrahentId(Integer.getInteger("gt.kontrahentId", 1));
-		SuPozycja pozycja = faktura.pozycje().dodaj(towarId).queryInterface(SuPozycja.class);
-		pozycja.iloscJm(1);
-		faktura.zapisz();
-		System.out.println("Zapisano fakturę sprzedaży, numer " + faktura.numerPelny() + ", kontrahent "
-				+ faktura.kontrahentId() + ", pozycja: towar " + towarId
-				+ ", ilość " + pozycja.iloscJm());
-
-		faktura.zamknij();
-		subiekt.zakoncz();
+			int towarId = Integer.getInteger("gt.towarId", 1);
+			SuDokument faktura = subiekt.suDokumentyManager().dodajFS();
+			try {
+				faktura.kontrahentId(Integer.getInteger("gt.kontrahentId", 1));
+				SuPozycja pozycja = faktura.pozycje().dodaj(towarId).queryInterface(SuPozycja.class);
+				pozycja.iloscJm(1);
+				faktura.zapisz();
+				System.out.println("Zapisano fakturę sprzedaży, numer " + faktura.numerPelny() + ", kontrahent "
+						+ faktura.kontrahentId() + ", pozycja: towar " + towarId
+						+ ", ilość " + pozycja.iloscJm());
+			} finally {
+				faktura.zamknij();
+			}
+		} finally {
+			subiekt.zakoncz();
+		}
 		System.out.println("Zamknięto fakturę i Subiekta GT");
 	}
 }
