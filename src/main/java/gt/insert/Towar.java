@@ -14,7 +14,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(23)
   public abstract void symbol(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(24)
   @ReturnValue(type=NativeType.VARIANT)
@@ -26,7 +26,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(26)
   public abstract void nazwa(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(27)
   @ReturnValue(type=NativeType.VARIANT)
@@ -34,7 +34,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(28)
   public abstract void opis(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(29)
   @ReturnValue(type=NativeType.VARIANT)
@@ -42,7 +42,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(30)
   public abstract void pkWiU(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(31)
   @ReturnValue(type=NativeType.VARIANT)
@@ -50,7 +50,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(32)
   public abstract void sww(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(33)
   @ReturnValue(type=NativeType.VARIANT)
@@ -58,7 +58,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(34)
   public abstract void grupaId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(35)
   @ReturnValue(type=NativeType.VARIANT)
@@ -66,7 +66,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(36)
   public abstract void cenaKartotekowa(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(37)
   @ReturnValue(type=NativeType.VARIANT)
@@ -74,7 +74,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(38)
   public abstract void www(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(39)
   @ReturnValue(type=NativeType.VARIANT)
@@ -82,7 +82,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(40)
   public abstract void uwagi(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(41)
   @ReturnValue(type=NativeType.VARIANT)
@@ -90,7 +90,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(42)
   public abstract void doSklepuInternetowego(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(43)
   @ReturnValue(type=NativeType.VARIANT)
@@ -98,7 +98,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(44)
   public abstract void charakterystyka(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(45)
   @ReturnValue(type=NativeType.VARIANT)
@@ -106,7 +106,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(46)
   public abstract void objetosc(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(47)
   @ReturnValue(type=NativeType.VARIANT)
@@ -114,7 +114,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(48)
   public abstract void masa(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(49)
   @ReturnValue(type=NativeType.VARIANT)
@@ -122,7 +122,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(50)
   public abstract void aktywny(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(51)
   @ReturnValue(type=NativeType.VARIANT)
@@ -130,11 +130,11 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(52)
   public abstract void usuniety(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(53)
   public abstract void sprzedazVatId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(54)
   @ReturnValue(type=NativeType.VARIANT)
@@ -146,7 +146,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(56)
   public abstract void rabatId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(57)
   @ReturnValue(type=NativeType.VARIANT)
@@ -154,7 +154,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(58)
   public abstract void opakowanieId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(59)
   @ReturnValue(type=NativeType.VARIANT)
@@ -162,7 +162,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(60)
   public abstract void sprzedazPrzezWartosc(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(61)
   @ReturnValue(type=NativeType.VARIANT)
@@ -170,7 +170,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(62)
   public abstract void sprzedazJm(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(63)
   @ReturnValue(type=NativeType.VARIANT)
@@ -178,7 +178,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(64)
   public abstract void zakupVatId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(65)
   @ReturnValue(type=NativeType.VARIANT)
@@ -186,7 +186,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(66)
   public abstract void dostawcaId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(67)
   @ReturnValue(type=NativeType.VARIANT)
@@ -194,7 +194,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(68)
   public abstract void symbolUDostawcy(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(69)
   @ReturnValue(type=NativeType.VARIANT)
@@ -202,7 +202,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(70)
   public abstract void czasDostawy(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(71)
   @ReturnValue(type=NativeType.VARIANT)
@@ -210,7 +210,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(72)
   public abstract void kontrolaTerminu(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(73)
   @ReturnValue(type=NativeType.VARIANT)
@@ -218,7 +218,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(74)
   public abstract void stanMin(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(75)
   @ReturnValue(type=NativeType.VARIANT)
@@ -226,7 +226,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(76)
   public abstract void stanMinJm(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(77)
   @ReturnValue(type=NativeType.VARIANT)
@@ -234,7 +234,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(78)
   public abstract void dniWaznosci(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(79)
   @ReturnValue(type=NativeType.VARIANT)
@@ -242,7 +242,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(80)
   public abstract void zakupJm(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(81)
   @ReturnValue(type=NativeType.VARIANT)
@@ -250,7 +250,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(82)
   public abstract void nazwaDlaUF(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(83)
   @ReturnValue(type=NativeType.VARIANT)
@@ -258,7 +258,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(84)
   public abstract void plu(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(85)
   @ReturnValue(type=NativeType.VARIANT)
@@ -266,7 +266,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(86)
   public abstract void wazony(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(87)
   @ReturnValue(type=NativeType.VARIANT)
@@ -274,7 +274,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(88)
   public abstract void cenaOtwarta(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(89)
   @ReturnValue(type=NativeType.VARIANT)
@@ -282,7 +282,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(90)
   public abstract void intrastatKodWgCN(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(91)
   @ReturnValue(type=NativeType.VARIANT)
@@ -290,7 +290,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(92)
   public abstract void intrastatKrajPochodzeniaId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(93)
   @ReturnValue(type=NativeType.VARIANT)
@@ -298,7 +298,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(94)
   public abstract void intrastatUzupelniajacaJmId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(95)
   @ReturnValue(type=NativeType.VARIANT)
@@ -306,7 +306,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(96)
   public abstract void pole1(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(97)
   @ReturnValue(type=NativeType.VARIANT)
@@ -314,7 +314,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(98)
   public abstract void pole2(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(99)
   @ReturnValue(type=NativeType.VARIANT)
@@ -322,7 +322,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(100)
   public abstract void pole3(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(101)
   @ReturnValue(type=NativeType.VARIANT)
@@ -330,7 +330,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(102)
   public abstract void pole4(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(103)
   @ReturnValue(type=NativeType.VARIANT)
@@ -338,7 +338,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(104)
   public abstract void pole5(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(105)
   @ReturnValue(type=NativeType.VARIANT)
@@ -346,7 +346,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(106)
   public abstract void pole6(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(107)
   @ReturnValue(type=NativeType.VARIANT)
@@ -354,7 +354,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(108)
   public abstract void pole7(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(109)
   @ReturnValue(type=NativeType.VARIANT)
@@ -362,7 +362,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(110)
   public abstract void pole8(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(111)
   public abstract TwCeny ceny();
@@ -394,7 +394,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(120)
   public abstract void doSerwisuAukcyjnego(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(121)
   @ReturnValue(type=NativeType.VARIANT)
@@ -402,7 +402,7 @@ public abstract interface Towar extends _Obiekt {
 
   @VTID(122)
   public abstract void producentId(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(123)
   public abstract java.lang.String htmlGenerujZawartosc();

@@ -9,7 +9,7 @@ import com4j.VTID;
 public abstract interface Towary extends _Kolekcja {
   @VTID(17)
   public abstract boolean istnieje(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   @VTID(18)
   public abstract TowaryLista wybierz();

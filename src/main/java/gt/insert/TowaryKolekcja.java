@@ -13,14 +13,14 @@ public abstract interface TowaryKolekcja extends _Kolekcja {
 
   @VTID(18)
   public abstract boolean istnieje(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   @VTID(19)
   public abstract TowaryLista wybierz();
 
   @VTID(20)
   public abstract Towar wczytajTowar(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   //  Getter for property sortowanie.
   @VTID(21)

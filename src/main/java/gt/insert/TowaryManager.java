@@ -10,24 +10,24 @@ import com4j.VTID;
 public abstract interface TowaryManager extends _GTA {
   @VTID(12)
   public abstract TowaryKolekcja otworzKolekcje(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0,
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param1);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object filtr,
+    @MarshalAs(NativeType.VARIANT) java.lang.Object sortowanie);
 
   @VTID(13)
   public abstract Towar wczytajTowar(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   @VTID(14)
   public abstract TowaryLista wybierz();
 
   @VTID(15)
   public abstract boolean istnieje(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   @VTID(16)
   @ReturnValue(type=NativeType.Dispatch)
   public abstract com4j.Com4jObject wczytaj(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object id);
 
   @VTID(17)
   public abstract Towar dodajTowar();

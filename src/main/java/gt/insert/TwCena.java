@@ -17,7 +17,7 @@ public abstract interface TwCena extends _GTA {
   @VTID(13)
   @DefaultMethod
   public abstract void netto(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(14)
   @ReturnValue(type=NativeType.VARIANT)
@@ -25,7 +25,7 @@ public abstract interface TwCena extends _GTA {
 
   @VTID(15)
   public abstract void brutto(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(16)
   @ReturnValue(type=NativeType.VARIANT)
@@ -33,7 +33,7 @@ public abstract interface TwCena extends _GTA {
 
   @VTID(17)
   public abstract void waluta(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(18)
   @ReturnValue(type=NativeType.VARIANT)
@@ -41,7 +41,7 @@ public abstract interface TwCena extends _GTA {
 
   @VTID(19)
   public abstract void marza(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(20)
   @ReturnValue(type=NativeType.VARIANT)
@@ -49,7 +49,7 @@ public abstract interface TwCena extends _GTA {
 
   @VTID(21)
   public abstract void narzut(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(22)
   @ReturnValue(type=NativeType.VARIANT)
@@ -57,7 +57,7 @@ public abstract interface TwCena extends _GTA {
 
   @VTID(23)
   public abstract void zysk(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(24)
   @ReturnValue(type=NativeType.VARIANT)

@@ -14,7 +14,7 @@ public abstract interface TwImport extends _GTA {
 
   @VTID(13)
   public abstract void jm(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(14)
   @ReturnValue(type=NativeType.VARIANT)
@@ -22,7 +22,7 @@ public abstract interface TwImport extends _GTA {
 
   @VTID(15)
   public abstract void cenaWalutowa(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(16)
   @ReturnValue(type=NativeType.VARIANT)
@@ -30,7 +30,7 @@ public abstract interface TwImport extends _GTA {
 
   @VTID(17)
   public abstract void waluta(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(18)
   @ReturnValue(type=NativeType.VARIANT)
@@ -38,7 +38,7 @@ public abstract interface TwImport extends _GTA {
 
   @VTID(19)
   public abstract void rodzajKursu(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(20)
   @ReturnValue(type=NativeType.VARIANT)
@@ -57,5 +57,5 @@ public abstract interface TwImport extends _GTA {
 
   @VTID(24)
   public abstract void kurs(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 };

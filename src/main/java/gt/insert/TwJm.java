@@ -17,7 +17,7 @@ public abstract interface TwJm extends _GTA {
   @VTID(13)
   @DefaultMethod
   public abstract void kod(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(14)
   @ReturnValue(type=NativeType.VARIANT)
@@ -25,7 +25,7 @@ public abstract interface TwJm extends _GTA {
 
   @VTID(15)
   public abstract void przelicznik(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(16)
   public abstract void usun();

@@ -17,7 +17,7 @@ public abstract interface TwKodKreskowy extends _GTA {
   @VTID(13)
   @DefaultMethod
   public abstract void kod(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(14)
   public abstract void usun();

@@ -14,5 +14,5 @@ public abstract interface TwKodyKreskowe extends _Kolekcja {
 
   @VTID(18)
   public abstract void podstawowy(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 };

@@ -14,5 +14,5 @@ public abstract interface TwMiary extends _Kolekcja {
 
   @VTID(18)
   public abstract void podstawowa(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 };

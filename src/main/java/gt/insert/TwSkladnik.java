@@ -20,7 +20,7 @@ public abstract interface TwSkladnik extends _GTA {
 
   @VTID(14)
   public abstract void ilosc(
-    @MarshalAs(NativeType.VARIANT) java.lang.Object param0);
+    @MarshalAs(NativeType.VARIANT) java.lang.Object value);
 
   @VTID(15)
   public abstract void usun();
