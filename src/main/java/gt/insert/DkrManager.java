@@ -12,13 +12,13 @@ public abstract interface DkrManager
   extends _GTA
 {
   @VTID(12)
-  public abstract Dekrety otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object argument1, @MarshalAs(NativeType.VARIANT) Object argument2);
+  public abstract Dekrety otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object filtr, @MarshalAs(NativeType.VARIANT) Object sortowanie);
   
   @VTID(13)
   public abstract Dekret wczytajDokument(@MarshalAs(NativeType.VARIANT) Object id);
   
   @VTID(14)
-  public abstract Dekret dodajDekret(int value);
+  public abstract Dekret dodajDekret(int typ);
   
   @VTID(15)
   public abstract DekretyLista wybierz();

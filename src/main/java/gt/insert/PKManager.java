@@ -10,21 +10,21 @@ import com4j.VTID;
 @IID("{4A9D8D1C-219C-4F98-B1C5-2800CE06BB4A}")
 public abstract interface PKManager extends _GTA {
 	@VTID(12)
-	public abstract Konta otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object value1, @MarshalAs(NativeType.VARIANT) Object value2);
+	public abstract Konta otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object filtr, @MarshalAs(NativeType.VARIANT) Object sortowanie);
 
 	@VTID(13)
-	public abstract Konto wczytajKonto(@MarshalAs(NativeType.VARIANT) Object value);
+	public abstract Konto wczytajKonto(@MarshalAs(NativeType.VARIANT) Object id);
 
 	@VTID(14)
-	public abstract Konto dodajKonto(String value);
+	public abstract Konto dodajKonto(String numer);
 
 	@VTID(15)
 	public abstract KontaLista wybierz();
 
 	@VTID(16)
-	public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object value);
+	public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object id);
 
 	@VTID(17)
 	@ReturnValue(type = NativeType.Dispatch)
-	public abstract Com4jObject wczytaj(@MarshalAs(NativeType.VARIANT) Object value);
+	public abstract Com4jObject wczytaj(@MarshalAs(NativeType.VARIANT) Object id);
 }

@@ -66,7 +66,7 @@ public interface SuDokumentyManager extends gt.insert._GTA {
 	@VTID(16)
 	@ReturnValue(type=NativeType.Dispatch)
 	Com4jObject wczytaj(
-		@MarshalAs(NativeType.VARIANT) Object strId);
+		@MarshalAs(NativeType.VARIANT) Object identyfikator);
 
 
 	/**

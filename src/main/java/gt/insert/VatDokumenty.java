@@ -12,7 +12,7 @@ public abstract interface VatDokumenty extends _Kolekcja
   public abstract String filtr();
 
   @VTID(18)
-  public abstract VatDokument wczytajDokument(@MarshalAs(NativeType.VARIANT) Object objectSelector);
+  public abstract VatDokument wczytajDokument(@MarshalAs(NativeType.VARIANT) Object id);
 
   @VTID(19)
   public abstract String sortowanie();
@@ -21,5 +21,5 @@ public abstract interface VatDokumenty extends _Kolekcja
   public abstract VatDokumentyLista wybierz();
   
   @VTID(21)
-  public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object objectSelector);
+  public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object id);
 }

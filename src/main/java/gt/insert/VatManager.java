@@ -11,10 +11,10 @@ import com4j.VTID;
 public abstract interface VatManager extends _GTA
 {
   @VTID(12)
-  public abstract VatDokumenty otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object arg1, @MarshalAs(NativeType.VARIANT) Object arg2);
+  public abstract VatDokumenty otworzKolekcje(@MarshalAs(NativeType.VARIANT) Object filtr, @MarshalAs(NativeType.VARIANT) Object sortowanie);
 
   @VTID(13)
-  public abstract VatDokument wczytajDokument(@MarshalAs(NativeType.VARIANT) Object objectSelector);
+  public abstract VatDokument wczytajDokument(@MarshalAs(NativeType.VARIANT) Object id);
 
   @VTID(14)
   public abstract VatDokument dodajVatDokument(int typ);
@@ -23,9 +23,9 @@ public abstract interface VatManager extends _GTA
   public abstract VatDokumentyLista wybierz();
 
   @VTID(16)
-  public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object objectSelector);
+  public abstract boolean istnieje(@MarshalAs(NativeType.VARIANT) Object id);
 
   @VTID(17)
   @ReturnValue(type=NativeType.Dispatch)
-  public abstract Com4jObject wczytaj(@MarshalAs(NativeType.VARIANT) Object objectSelector);
+  public abstract Com4jObject wczytaj(@MarshalAs(NativeType.VARIANT) Object id);
 }
