@@ -10,7 +10,7 @@ import com4j.VTID;
 public abstract interface _DynaCollection extends _Collection {
 	@VTID(10)
 	void append(
-		@MarshalAs(NativeType.Dispatch) Com4jObject Object);
+		@MarshalAs(NativeType.Dispatch) Com4jObject object);
 
 	@VTID(11)
 	void delete(

@@ -35,28 +35,28 @@ public abstract interface _Parameter extends _ADO {
 
 	@VTID(14)
 	void direction(
-		ParameterDirectionEnum i);
+		ParameterDirectionEnum prop);
 
 	@VTID(15)
 	ParameterDirectionEnum direction();
 
 	@VTID(16)
 	void precision(
-		byte i);
+		byte prop);
 
 	@VTID(17)
 	byte precision();
 
 	@VTID(18)
 	void numericScale(
-		byte i);
+		byte prop);
 
 	@VTID(19)
 	byte numericScale();
 
 	@VTID(20)
 	void size(
-		int i);
+		int prop);
 
 	@VTID(21)
 	int size();
@@ -70,6 +70,6 @@ public abstract interface _Parameter extends _ADO {
 
 	@VTID(24)
 	void attributes(
-		int i);
+		int prop);
 
 }

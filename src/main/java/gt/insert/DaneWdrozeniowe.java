@@ -13,7 +13,7 @@ public interface DaneWdrozeniowe extends _Obiekt {
 	// Methods:
 	@VTID(22)
 	void ustawChorobeWOstatnich3Miesiacach(boolean czyChorobaWOstatnich3Miesiacach,
-			gt.insert.OstatniMiesiacChorobyEnum ostatniMiesiacChoroboweyEnumIndex,
+			gt.insert.OstatniMiesiacChorobyEnum ostatniMiesiacChoroby,
 			@MarshalAs(NativeType.Currency) BigDecimal podstawaDoZasilku);
 
 	// Properties:

@@ -83,7 +83,7 @@ public abstract interface ParametryECP extends _Obiekt {
 	public abstract Object potracenieChorobowe();
 
 	@VTID(43)
-	public abstract void potracenieChorobowe(@MarshalAs(NativeType.VARIANT) Object oValue);
+	public abstract void potracenieChorobowe(@MarshalAs(NativeType.VARIANT) Object oPotracenieChorobowe);
 
 	@VTID(44)
 	@ReturnValue(type = NativeType.VARIANT)

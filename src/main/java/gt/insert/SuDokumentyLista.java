@@ -48,7 +48,7 @@ public interface SuDokumentyLista extends _Lista {
 
 	@VTID(20)
 	void filtrOkresUstawDowolnyMiesiac(
-		Date prop);
+		Date miesiac);
 
 
 	/**
@@ -73,8 +73,8 @@ public interface SuDokumentyLista extends _Lista {
 
 	@VTID(23)
 	void filtrOkresUstawDowolnyOdDo(
-		Date od,
-		Date dO);
+		Date dataOd,
+		Date dataDo);
 
 
 	/**

@@ -20,7 +20,7 @@ public abstract interface _Dodatki extends Com4jObject
   public abstract int bdTypTowaru(TowarRodzajEnum rodzaj);
 
   @VTID(14)
-  public abstract String slownie(@MarshalAs(NativeType.VARIANT) Object arg1, @MarshalAs(NativeType.VARIANT) Object arg2, LangEnum lang);
+  public abstract String slownie(@MarshalAs(NativeType.VARIANT) Object kwota, @MarshalAs(NativeType.VARIANT) Object waluta, LangEnum lang);
 
   @VTID(15)
   public abstract boolean szyfrySaRowne(String szyfr1, String szyfr2);
